@@ -24,13 +24,8 @@ public class MessageFactory{
 		}
 		return (T)java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new java.lang.Class<?>[]{type}, (proxy, method, args) -> {
 			java.lang.String name = method.getName();
-			switch(name){
-			case "toString":
+			if(name.equals("toString")){
 				return messageType + fields;
-			case "hashCode":
-				return java.lang.System.identityHashCode(proxy);
-			case "equals":
-				return proxy == args[0];
 			}
 			for(java.lang.String field : fields.keySet()){
 				if(name.substring(3).equals(camelCase(field))){
