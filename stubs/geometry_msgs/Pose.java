@@ -6,5 +6,4 @@ public interface Pose extends org.ros.internal.message.Message{
 	static final java.lang.String _DEFINITION = "Point position\n";
 
 	geometry_msgs.Point getPosition();
-	void setPosition(geometry_msgs.Point value);
 }

@@ -6,7 +6,5 @@ public interface PoseStamped extends org.ros.internal.message.Message{
 	static final java.lang.String _DEFINITION = "std_msgs/Header header\nPose pose\n";
 
 	std_msgs.Header getHeader();
-	void setHeader(std_msgs.Header value);
 	geometry_msgs.Pose getPose();
-	void setPose(geometry_msgs.Pose value);
 }
